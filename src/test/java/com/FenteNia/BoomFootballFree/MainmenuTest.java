@@ -11,6 +11,8 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +40,16 @@ public class MainmenuTest {
 
 	@Test
 	public void gameRowStartsTheGame() {
+		shadowOf(menu.getApplication()).checkActivities(true);
 		assertTrue(touch(380, 120));
 		Dialog wait = ShadowDialog.getLatestDialog();
 		assertTrue(wait instanceof ProgressDialog);
 		assertFalse(wait.isShowing());
-		assertEquals("com.FenteNia.BoomFootballFree.LunarLander", started().getComponent().getClassName());
+		Intent game = started();
+		assertEquals(LunarLander.class.getName(), game.getComponent().getClassName());
+		LunarLander stand = Robolectric.buildActivity(LunarLander.class, game).setup().get();
+		ViewGroup content = stand.findViewById(android.R.id.content);
+		assertTrue(((TextView) content.getChildAt(0)).getText().toString().contains("stands in for the game"));
 	}
 
 	@Test
