@@ -53,8 +53,9 @@ public class Mainmenu extends Activity {
          startActivity(startingPoint);
 	  return true;
 	 case MENU_STOP:
-	  
-	  
+		 Intent scores = new Intent();
+		 scores.setClassName("com.FenteNia.BoomFootballFree", "com.FenteNia.BoomFootballFree.highscores");
+		 startActivity(scores);
 	  return true;
 	
 	 

@@ -923,7 +923,8 @@ public class highscores extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
-	
+	menu.add(0, MENU_START, 0, "List Scores");
+	menu.add(0, MENU_STOP, 0, "Clear Scores");
 	return true;
 	}
 	

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,17 @@ public class MainmenuTest {
 		LunarLander stand = Robolectric.buildActivity(LunarLander.class, game).setup().get();
 		ViewGroup content = stand.findViewById(android.R.id.content);
 		assertTrue(((TextView) content.getChildAt(0)).getText().toString().contains("stands in for the game"));
+	}
+
+	@Test
+	public void optionsMenuStartsTheGameAndOpensTheScores() {
+		shadowOf(menu.getApplication()).checkActivities(true);
+		RoboMenu options = new RoboMenu(menu);
+		menu.onCreateOptionsMenu(options);
+		assertTrue(menu.onOptionsItemSelected(options.findMenuItem("Start Game")));
+		assertEquals(LunarLander.class.getName(), started().getComponent().getClassName());
+		assertTrue(menu.onOptionsItemSelected(options.findMenuItem("Scores")));
+		assertEquals(highscores.class.getName(), started().getComponent().getClassName());
 	}
 
 	@Test

@@ -1,13 +1,16 @@
 package com.FenteNia.BoomFootballFree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class highscoresTest {
@@ -67,14 +71,33 @@ public class highscoresTest {
 		assertRow(new int[] {R.drawable.b, R.drawable.o, R.drawable.b, R.drawable.number0, R.drawable.number0, R.drawable.number0, R.drawable.number4, R.drawable.number2}, row(table, 10));
 	}
 
-	@Test
-	public void emptyTableKeepsEverySlotAtItsDefault() {
-		highscores table = open();
+	private static void assertEverySlotEmpty(highscores table) {
 		int[] empty = new int[8];
 		Arrays.fill(empty, R.drawable.gap);
 		for (int n = 1; n <= 10; n++) {
 			assertRow(empty, row(table, n));
 		}
+	}
+
+	@Test
+	public void emptyTableKeepsEverySlotAtItsDefault() {
+		assertEverySlotEmpty(open());
+	}
+
+	@Test
+	public void optionsMenuListsThenClearsTheRecords() {
+		insert("BOB", 42);
+		insert("ANN", 310);
+		highscores table = open();
+		RoboMenu options = new RoboMenu(table);
+		table.onCreateOptionsMenu(options);
+
+		assertTrue(table.onOptionsItemSelected(options.findMenuItem("List Scores")));
+		ViewGroup content = table.findViewById(android.R.id.content);
+		assertEquals("ID\tTitle\tBody\n\nANN\t310\nBOB\t42", ((TextView) content.getChildAt(0)).getText().toString());
+
+		assertTrue(table.onOptionsItemSelected(options.findMenuItem("Clear Scores")));
+		assertEverySlotEmpty(open());
 	}
 
 	@Test
