@@ -18,6 +18,10 @@ public class Mainmenu extends Activity {
 	  */
 	 private static final int MENU_START = Menu.FIRST + 5;
 	 private static final int MENU_STOP = Menu.FIRST + 6; 
+	 /**
+	  * Shown while the game loads; dismissed once the game covers this menu.
+	  */
+	 private ProgressDialog dialog;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -82,7 +86,7 @@ public class Mainmenu extends Activity {
 	                // 223–252, home 265–292. A touch in a gap between rows returns false.
 	                if (holderY < 133 && holderY > 105) {
 
-	 ProgressDialog dialog = ProgressDialog.show(Mainmenu.this, 
+	 dialog = ProgressDialog.show(Mainmenu.this, 
 
 	 "", "Please wait for few seconds while game loads...", true);
 
@@ -90,8 +94,6 @@ public class Mainmenu extends Activity {
 	    Intent Game = new Intent();
 	    Game.setClassName("com.FenteNia.BoomFootballFree", "com.FenteNia.BoomFootballFree.LunarLander");
 	    startActivity(Game);
-
-	 dialog.dismiss();
 
 	 return true;
 	 
@@ -147,5 +149,9 @@ public class Mainmenu extends Activity {
 	      return false;
 	}
 
-	
+	@Override
+	protected void onStop() {
+		super.onStop();
+		if (dialog != null) dialog.dismiss();
+	}
 }

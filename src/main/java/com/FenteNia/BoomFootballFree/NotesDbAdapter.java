@@ -29,6 +29,10 @@ public class NotesDbAdapter {
 				+ "title TEXT NOT NULL, body INTEGER NOT NULL)");
 	}
 
+	public void close() {
+		mDb.close();
+	}
+
 	/**
 	 * Every record as _id, title, body, best score first.
 	 */

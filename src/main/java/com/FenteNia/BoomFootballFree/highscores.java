@@ -921,6 +921,12 @@ public class highscores extends Activity {
 		
 	            
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
 	menu.add(0, MENU_START, 0, "List Scores");
@@ -940,12 +946,12 @@ public class highscores extends Activity {
 			
 				startManagingCursor(c);
 				c.moveToFirst();
-				// Lists every record as name and score, separated by tabs, and replaces the whole
+				// Lists every record as id, name and score, separated by tabs, and replaces the whole
 				// layout with this text view.
 				tv.append("ID\tTitle\tBody\n");
 				
 				while (c.isAfterLast() == false) {
-				tv.append("\n" + c.getString(1) + "\t" + c.getString(2));
+				tv.append("\n" + c.getString(0) + "\t" + c.getString(1) + "\t" + c.getString(2));
 				c.moveToNext();
 				}
 				setContentView(tv);

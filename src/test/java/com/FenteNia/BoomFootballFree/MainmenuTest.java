@@ -18,17 +18,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainmenuTest {
 
+	private ActivityController<Mainmenu> controller;
 	private Mainmenu menu;
 
 	@Before
 	public void openMenu() {
-		menu = Robolectric.buildActivity(Mainmenu.class).setup().get();
+		controller = Robolectric.buildActivity(Mainmenu.class).setup();
+		menu = controller.get();
 	}
 
 	private boolean touch(float x, float y) {
@@ -45,10 +48,12 @@ public class MainmenuTest {
 		assertTrue(touch(380, 120));
 		Dialog wait = ShadowDialog.getLatestDialog();
 		assertTrue(wait instanceof ProgressDialog);
-		assertFalse(wait.isShowing());
+		assertTrue(wait.isShowing());
 		Intent game = started();
 		assertEquals(LunarLander.class.getName(), game.getComponent().getClassName());
 		LunarLander stand = Robolectric.buildActivity(LunarLander.class, game).setup().get();
+		controller.pause().stop();
+		assertFalse(wait.isShowing());
 		ViewGroup content = stand.findViewById(android.R.id.content);
 		assertTrue(((TextView) content.getChildAt(0)).getText().toString().contains("stands in for the game"));
 	}

@@ -94,7 +94,7 @@ public class highscoresTest {
 
 		assertTrue(table.onOptionsItemSelected(options.findMenuItem("List Scores")));
 		ViewGroup content = table.findViewById(android.R.id.content);
-		assertEquals("ID\tTitle\tBody\n\nANN\t310\nBOB\t42", ((TextView) content.getChildAt(0)).getText().toString());
+		assertEquals("ID\tTitle\tBody\n\n2\tANN\t310\n1\tBOB\t42", ((TextView) content.getChildAt(0)).getText().toString());
 
 		assertTrue(table.onOptionsItemSelected(options.findMenuItem("Clear Scores")));
 		assertEverySlotEmpty(open());

@@ -2,6 +2,7 @@ package com.FenteNia.BoomFootballFree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class splashscreenTest {
@@ -32,6 +34,25 @@ public class splashscreenTest {
 		}
 		assertTrue(System.currentTimeMillis() - start >= 5000);
 		assertTrue(splash.isFinishing());
+		assertEquals(Mainmenu.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingTheSplashHoldsOrCancelsTheMainMenu() throws InterruptedException {
+		ActivityController<splashscreen> away = Robolectric.buildActivity(splashscreen.class).setup().pause().stop();
+		ActivityController<splashscreen> back = Robolectric.buildActivity(splashscreen.class).setup();
+		back.get().onBackPressed();
+		back.pause().stop().destroy();
+		Thread.sleep(6000);
+		assertNull(shadowOf(back.get()).getNextStartedActivity());
+		assertNull(shadowOf(away.get()).getNextStartedActivity());
+
+		away.start().resume();
+		Intent next = null;
+		for (int i = 0; next == null && i < 100; i++) {
+			Thread.sleep(100);
+			next = shadowOf(away.get()).getNextStartedActivity();
+		}
 		assertEquals(Mainmenu.class.getName(), next.getComponent().getClassName());
 	}
 }
