@@ -21,7 +21,7 @@ public class splashscreen extends Activity {
 	            @Override
 	            public void run() {
 	                try {
-	                    // 50 sleeps of 100 ms shown make about 5000 ms. An interrupt ends the wait
+	                    // 50 sleeps of 100 ms while shown make about 5000 ms. An interrupt ends the wait
 	                    // and the menu does not open.
 	                    int waited = 0;
 	                    // Splash screen pause time

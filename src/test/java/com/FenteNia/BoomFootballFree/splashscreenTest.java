@@ -18,6 +18,16 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class splashscreenTest {
 
+	/** Polls until the splash starts an activity or the clock passes end. */
+	private static Intent nextStarted(splashscreen splash, long end) throws InterruptedException {
+		Intent next = null;
+		while (next == null && System.currentTimeMillis() < end) {
+			Thread.sleep(100);
+			next = shadowOf(splash).getNextStartedActivity();
+		}
+		return next;
+	}
+
 	@Test
 	public void splashShowsThenOpensTheMainMenu() throws InterruptedException {
 		long start = System.currentTimeMillis();
@@ -27,11 +37,7 @@ public class splashscreenTest {
 		assertEquals(R.drawable.splash, shadowOf(image.getDrawable()).getCreatedFromResId());
 		assertFalse(splash.isFinishing());
 
-		Intent next = null;
-		while (next == null && System.currentTimeMillis() - start < 15000) {
-			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
-		}
+		Intent next = nextStarted(splash, start + 15000);
 		assertTrue(System.currentTimeMillis() - start >= 5000);
 		assertTrue(splash.isFinishing());
 		assertEquals(Mainmenu.class.getName(), next.getComponent().getClassName());
@@ -48,11 +54,7 @@ public class splashscreenTest {
 		assertNull(shadowOf(away.get()).getNextStartedActivity());
 
 		away.start().resume();
-		Intent next = null;
-		for (int i = 0; next == null && i < 100; i++) {
-			Thread.sleep(100);
-			next = shadowOf(away.get()).getNextStartedActivity();
-		}
+		Intent next = nextStarted(away.get(), System.currentTimeMillis() + 10000);
 		assertEquals(Mainmenu.class.getName(), next.getComponent().getClassName());
 	}
 }
