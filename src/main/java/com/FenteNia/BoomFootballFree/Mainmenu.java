@@ -17,7 +17,7 @@ public class Mainmenu extends Activity {
 	  * Item ids offset from Menu.FIRST; onOptionsItemSelected switches on these same two values.
 	  */
 	 private static final int MENU_START = Menu.FIRST + 5;
-	 private static final int MENU_STOP = Menu.FIRST + 6; 
+	 private static final int MENU_SCORES = Menu.FIRST + 6; 
 	 /**
 	  * Shown while the game loads; dismissed once the game covers this menu.
 	  */
@@ -42,7 +42,7 @@ public class Mainmenu extends Activity {
 	 public boolean onCreateOptionsMenu(Menu menu){
 	    super.onCreateOptionsMenu(menu);
 	 menu.add(0, MENU_START, 0, "Start Game");
-	 menu.add(0, MENU_STOP, 0, "Scores");
+	 menu.add(0, MENU_SCORES, 0, "Scores");
 	 return true;
 
 	}
@@ -56,7 +56,7 @@ public class Mainmenu extends Activity {
          startingPoint.setClassName("com.FenteNia.BoomFootballFree",  "com.FenteNia.BoomFootballFree.LunarLander");
          startActivity(startingPoint);
 	  return true;
-	 case MENU_STOP:
+	 case MENU_SCORES:
 		 Intent scores = new Intent();
 		 scores.setClassName("com.FenteNia.BoomFootballFree", "com.FenteNia.BoomFootballFree.highscores");
 		 startActivity(scores);

@@ -20,8 +20,8 @@ public class highscores extends Activity {
 	 * Item ids are offset from Menu.FIRST. onOptionsItemSelected compares against them, so they
 	 * must match the ids of any items added to the menu.
 	 */
-	private static final int MENU_START = Menu.FIRST+5;
-	private static final int MENU_STOP = Menu.FIRST+6;
+	private static final int MENU_LIST = Menu.FIRST+5;
+	private static final int MENU_CLEAR = Menu.FIRST+6;
 	/**
 	 * Created in onCreate but not otherwise used in this class.
 	 */
@@ -929,8 +929,8 @@ public class highscores extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
-	menu.add(0, MENU_START, 0, "List Scores");
-	menu.add(0, MENU_STOP, 0, "Clear Scores");
+	menu.add(0, MENU_LIST, 0, "List Scores");
+	menu.add(0, MENU_CLEAR, 0, "Clear Scores");
 	return true;
 	}
 	
@@ -942,7 +942,7 @@ public class highscores extends Activity {
 		// runs.
 		Cursor c = mDbHelper.fetchAllNotes();
 		switch (item.getItemId()) {
-		case MENU_START:
+		case MENU_LIST:
 			
 				startManagingCursor(c);
 				c.moveToFirst();
@@ -956,7 +956,7 @@ public class highscores extends Activity {
 				}
 				setContentView(tv);
 				break;
-	    case MENU_STOP:
+	    case MENU_CLEAR:
 	    	
 			startManagingCursor(c);
 			c.moveToFirst();
