@@ -31,8 +31,7 @@ public class highscores extends Activity {
 	 */
 	private NotesDbAdapter mDbHelper;
 	/**
-	 * Public field. It is not touched in this class; the local named tester in
-	 * onOptionsItemSelected is a different variable.
+	 * Public field. It is not touched in this class.
 	 */
 	public Drawable tester;
 	
@@ -964,8 +963,8 @@ public class highscores extends Activity {
 			// Deletes each record by the id in column 0, one row at a time, until the cursor
 			// passes the end.
 			while (c.isAfterLast() == false) {
-				long tester = c.getLong(0);
-				mDbHelper.deleteNote(tester);
+				long rowId = c.getLong(0);
+				mDbHelper.deleteNote(rowId);
 				c.moveToNext();
 				}    
 			// tv is never attached to the window in this branch, so this text does not appear on
