@@ -1036,8 +1036,7 @@ public int getImage(String input) {
 	  // Only the initial press is acted on, so one tap opens the main menu once rather than once
 	  // for each move or release event.
 	  if (eventaction == MotionEvent.ACTION_DOWN) {
-		  // Objective: Return to menu
-		    // Next, show main menu layout
+		  // Return to the main menu.
 			Intent intent = new Intent();
 			// Names the main menu activity explicitly by package and class. Renaming either one
 			// requires changing this string.
